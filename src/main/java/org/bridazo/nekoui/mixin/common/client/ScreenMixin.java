@@ -25,10 +25,10 @@ public abstract class ScreenMixin {
             Identifier identifier,
             int x,
             int y,
-            float f,
-            float g,
-            int i,
-            int j,
+            float u,
+            float v,
+            int width,
+            int height,
             CallbackInfo ci) {
 
         Identifier currentFrame = BackgroundBuilder.getCurrentFrame();
